@@ -34,10 +34,10 @@ class MainApplication : Application() {
         // The channel has to exist before the SDK notification config below refers to CHANNEL_ID.
         createNotificationChannel()
 
-        getPrefs()
+        val prefs = getPrefs()
         val info = ClientInfo.newBuilder()
-            .addUrl(applicationContext.resources.getString(R.string.baseurl))
-            .carrierId(applicationContext.resources.getString(R.string.carrier_id))
+            .addUrl(prefs.getString(HOST_URL, applicationContext.resources.getString(R.string.baseurl)))
+            .carrierId(prefs.getString(CARRIER_ID, applicationContext.resources.getString(R.string.carrier_id)))
             .build()
         val customTransports: MutableList<TransportConfig> =
             ArrayList<TransportConfig>()
@@ -68,7 +68,11 @@ class MainApplication : Application() {
     }
 
     fun setNewHostAndCarrier(hostUrl: String?, carrierId: String?) {
-        getPrefs()
+        // An empty value is removed, so initHydraSdk falls back to the default string.
+        getPrefs().edit()
+            .putString(HOST_URL, hostUrl?.ifEmpty { null })
+            .putString(CARRIER_ID, carrierId?.ifEmpty { null })
+            .apply()
         initHydraSdk()
     }
 
@@ -94,5 +98,7 @@ class MainApplication : Application() {
     companion object {
         private const val ACTION = "com.myvpn.secure.alexo.app.activity.VpnActivity"
         private const val CHANNEL_ID = "vpn"
+        private const val HOST_URL = "host_url"
+        private const val CARRIER_ID = "carrier_id"
     }
 }

@@ -3,7 +3,6 @@ package ixvolix.unlimited.vpnmasterproxy
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
-import android.content.res.Configuration
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
@@ -26,7 +25,8 @@ import unified.vpn.sdk.VpnException
 import ixvolix.unlimited.vpnmasterproxy.activity.VpnActivity
 import ixvolix.unlimited.vpnmasterproxy.databinding.ActivitySplashBinding
 import ixvolix.unlimited.vpnmasterproxy.dialog.LoginDialog
-import java.util.Locale
+import ixvolix.unlimited.vpnmasterproxy.utils.GlobalStuff
+import ixvolix.unlimited.vpnmasterproxy.utils.setLocale
 
 /**
  * Startup order: apply the saved locale, inflate, begin an interstitial load, then log in if
@@ -141,19 +141,6 @@ class SplashActivity : AppCompatActivity() {
         })
     }
 
-    private fun setLocale(lang: String?) {
-        val myLocale = Locale(lang)
-        Locale.setDefault(myLocale)
-        val conf = Configuration()
-        conf.locale = myLocale
-        baseContext.resources.updateConfiguration(conf, baseContext.resources.displayMetrics)
-        // The language is written back on every load, so the stored value is rewritten unchanged
-        // at each start.
-        val editor = getSharedPreferences("Settings", MODE_PRIVATE).edit()
-        editor.putString("My_Lang", lang)
-        editor.apply()
-    }
-
     protected fun loadLocale() {
         val prefs = getSharedPreferences("Settings", Activity.MODE_PRIVATE)
         val language = prefs.getString("My_Lang", "")
@@ -174,6 +161,7 @@ class SplashActivity : AppCompatActivity() {
                 // After a shown interstitial, dismissal is the only path that finishes the splash
                 // and opens VpnActivity.
                 mInterstitialAd = null
+                GlobalStuff.setInterstitialAdOnScreen(false)
                 finish()
                 startActivity(Intent(this@SplashActivity, VpnActivity::class.java))
             }
@@ -183,6 +171,7 @@ class SplashActivity : AppCompatActivity() {
                 Log.e(LoginDialog.TAG, "Ad failed to show fullscreen content.")
                 // With the reference cleared, the next openNextActivity takes the no-ad path.
                 mInterstitialAd = null
+                GlobalStuff.setInterstitialAdOnScreen(false)
             }
 
             override fun onAdImpression() {
@@ -193,6 +182,7 @@ class SplashActivity : AppCompatActivity() {
             override fun onAdShowedFullScreenContent() {
                 // Called when ad is shown.
                 Log.d(LoginDialog.TAG, "Ad showed fullscreen content.")
+                GlobalStuff.setInterstitialAdOnScreen(true)
             }
         }
     }

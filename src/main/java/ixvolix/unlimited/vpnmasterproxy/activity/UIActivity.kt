@@ -1,5 +1,6 @@
 package ixvolix.unlimited.vpnmasterproxy.activity
 
+import android.app.Activity
 import android.app.Dialog
 import android.content.ActivityNotFoundException
 import android.content.Intent
@@ -403,7 +404,7 @@ abstract class UIActivity : AppCompatActivity() {
             })
     }
 
-    private fun startTimer() {
+    protected fun startTimer() {
         startTime = System.currentTimeMillis()
         timer = Timer()
         // Ticks every 500 ms from a background Timer thread, twice a second, so the seconds field
@@ -445,15 +446,6 @@ abstract class UIActivity : AppCompatActivity() {
     protected abstract fun loadLocale()
 
     protected abstract fun changeLanguage()
-
-    private fun privacypolicy() {
-
-        val intent = Intent(Intent.ACTION_VIEW)
-        intent.data =
-            Uri.parse("https://docs.example/privacy-policy")
-        startActivity(intent)
-    }
-
 
     protected abstract fun topDisconnectStatus()
 
@@ -537,34 +529,6 @@ abstract class UIActivity : AppCompatActivity() {
             finish()
         }
         dialog.show()
-    }
-
-    private fun shareapp() {
-        try {
-            val url =
-                "Check out our free " + resources.getString(R.string.app_name) + " application\n\nClick here to download: \n\n" + "https://play.google.com/store/apps/details?id=" + packageName
-            val i = Intent(Intent.ACTION_SEND)
-            i.type = "text/plain"
-            i.putExtra(Intent.EXTRA_SUBJECT, resources.getString(R.string.app_name))
-            i.putExtra(Intent.EXTRA_TEXT, url)
-            startActivity(i)
-        } catch (e: ActivityNotFoundException) {
-            e.printStackTrace()
-        }
-    }
-
-    private fun rateUs() {
-
-        try {
-            startActivity(
-                Intent(
-                    Intent.ACTION_VIEW,
-                    Uri.parse("https://play.google.com/store/apps/details?id=$packageName")
-                )
-            )
-        } catch (e: ActivityNotFoundException) {
-            e.printStackTrace()
-        }
     }
 
     /**
@@ -783,5 +747,41 @@ abstract class UIActivity : AppCompatActivity() {
     }
 
     private fun SocialbarSetting() {
+    }
+}
+
+fun Activity.privacypolicy() {
+
+    val intent = Intent(Intent.ACTION_VIEW)
+    intent.data =
+        Uri.parse("https://docs.example/privacy-policy")
+    startActivity(intent)
+}
+
+fun Activity.shareapp() {
+    try {
+        val url =
+            "Check out our free " + resources.getString(R.string.app_name) + " application\n\nClick here to download: \n\n" + "https://play.google.com/store/apps/details?id=" + packageName
+        val i = Intent(Intent.ACTION_SEND)
+        i.type = "text/plain"
+        i.putExtra(Intent.EXTRA_SUBJECT, resources.getString(R.string.app_name))
+        i.putExtra(Intent.EXTRA_TEXT, url)
+        startActivity(i)
+    } catch (e: ActivityNotFoundException) {
+        e.printStackTrace()
+    }
+}
+
+fun Activity.rateUs() {
+
+    try {
+        startActivity(
+            Intent(
+                Intent.ACTION_VIEW,
+                Uri.parse("https://play.google.com/store/apps/details?id=$packageName")
+            )
+        )
+    } catch (e: ActivityNotFoundException) {
+        e.printStackTrace()
     }
 }

@@ -1,0 +1,37 @@
+package ixvolix.unlimited.vpnmasterproxy
+
+import android.widget.ImageView
+import ixvolix.unlimited.vpnmasterproxy.activity.VpnActivity
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Job 3: the main screen shows the VPN's state. */
+@RunWith(RobolectricTestRunner::class)
+class MainScreenTest {
+    private fun image(view: ImageView) = shadowOf(view.drawable).createdFromResId
+
+    private fun assertStatus(activity: VpnActivity, text: Int, colour: Int, image: Int) = with(activity.binding) {
+        assertEquals(activity.getString(text), serverStatus.text.toString())
+        assertEquals(activity.getColor(colour), serverStatus.currentTextColor)
+        assertEquals(image, image(serveriConnect))
+    }
+
+    @Test
+    fun idleShowsNotConnected() {
+        val activity = vpnActivity()
+        assertStatus(activity, R.string.notconnected, R.color.red, R.drawable.discon)
+        assertEquals(activity.getString(R.string.TopDisconnect), activity.binding.TopStatus.text.toString())
+    }
+
+    @Test
+    fun runningSessionShowsConnectedWithItsCountry() {
+        connectTo("fr")
+        val activity = vpnActivity()
+        assertStatus(activity, R.string.connected, R.color.green, R.drawable.connecte)
+        assertEquals("France", activity.binding.swRegion.text.toString())
+        assertEquals(R.drawable.fr, image(activity.binding.countFlag))
+    }
+}
