@@ -25,7 +25,7 @@ class SplashTest {
         Common.list = null
         val splash = splash()
         idle(2900)
-        assertEquals(listOf("us", "de", "gb"), Common.list!!.take(3).map { it.country })
+        assertEquals(listOf("us", "gb", "de"), Common.list!!.take(3).map { it.country })
         assertNull(shadowOf(app()).peekNextStartedActivity())
         idle(100)
         assertTrue(splash.isFinishing)

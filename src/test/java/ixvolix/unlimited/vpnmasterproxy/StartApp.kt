@@ -30,7 +30,7 @@ class StartApp {
     fun start() {
         val app = RuntimeEnvironment.getApplication()
         // A device creates the app's content providers as its process starts.
-        app.contentResolver.acquireContentProviderClient("${app.packageName}.androidx-startup")
+        app.contentResolver.acquireContentProviderClient("${app.packageName}.androidx-startup")!!.close()
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         @Suppress("UNCHECKED_CAST")
         val launcher = Class.forName(launch.component!!.className) as Class<Activity>
