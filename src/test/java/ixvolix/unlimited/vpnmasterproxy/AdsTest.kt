@@ -8,7 +8,6 @@ import com.google.android.gms.ads.MobileAds
 import com.google.android.gms.ads.appopen.AppOpenAd
 import com.google.android.gms.ads.nativead.NativeAd
 import ixvolix.unlimited.vpnmasterproxy.activity.MenuActivity
-import ixvolix.unlimited.vpnmasterproxy.activity.VpnActivity
 import ixvolix.unlimited.vpnmasterproxy.ads.ResumeLoadingDialog
 import ixvolix.unlimited.vpnmasterproxy.databinding.IncludeSmallNativeAdBinding
 import ixvolix.unlimited.vpnmasterproxy.utils.GlobalStuff
@@ -17,13 +16,9 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 
 /** Jobs 10 and 12: ads through the ad stand-in, and ResumeLoadingDialog. */
-@RunWith(RobolectricTestRunner::class)
-class AdsTest {
+class AdsTest : AppTest() {
     private fun headline(frame: IncludeSmallNativeAdBinding) =
         frame.FrameLayoutSmall.findViewById<TextView>(R.id.ad_headline).text.toString()
 
@@ -49,13 +44,15 @@ class AdsTest {
         app().contentResolver.acquireContentProviderClient("${app().packageName}.androidx-startup")!!.close()
         val ad = AppOpenAd()
         MobileAds.serveNext(ad)
-        val screen = Robolectric.buildActivity(VpnActivity::class.java).setup()
+        val screen = vpnActivityController()
         val backgroundAndBack = {
             screen.pause().stop()
             idle(1000)
-                screen.restart().resume()
+            screen.restart().resume()
             idle()
         }
+        backgroundAndBack()
+        assertFalse(ad.isShowing)
         GlobalStuff.setInterstitialAdOnScreen(true)
         try {
             backgroundAndBack()

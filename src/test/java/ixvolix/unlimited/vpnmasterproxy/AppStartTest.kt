@@ -4,13 +4,10 @@ import android.app.NotificationManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import unified.vpn.sdk.UnifiedSdk
 
 /** Job 1: what MainApplication.onCreate sets up. */
-@RunWith(RobolectricTestRunner::class)
-class AppStartTest {
+class AppStartTest : AppTest() {
     @Test
     fun startSetsUpChannelSdkAndOpenApp() {
         val app = app()

@@ -8,16 +8,13 @@ import ixvolix.unlimited.vpnmasterproxy.dialog.RegionChooserDialog
 import ixvolix.unlimited.vpnmasterproxy.utils.Converter
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import unified.vpn.sdk.CompletableCallback
 import unified.vpn.sdk.UnifiedSdk
 
 /** Jobs 4 and 5: connect, disconnect, duration, traffic, and the server country. */
-@RunWith(RobolectricTestRunner::class)
-class ConnectTest {
+class ConnectTest : AppTest() {
     private fun status(activity: VpnActivity) = activity.binding.serverStatus.text.toString()
 
     /** Picks the country in row position of the region chooser. */

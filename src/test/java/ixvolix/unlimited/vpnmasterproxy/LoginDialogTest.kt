@@ -4,13 +4,10 @@ import android.widget.EditText
 import ixvolix.unlimited.vpnmasterproxy.dialog.LoginDialog
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import unified.vpn.sdk.UnifiedSdk
 
 /** Job 11: LoginDialog sets the VPN SDK up again with a new host and carrier. */
-@RunWith(RobolectricTestRunner::class)
-class LoginDialogTest {
+class LoginDialogTest : AppTest() {
     private fun logIn(host: String, carrier: String) {
         val activity = vpnActivity()
         LoginDialog().show(activity.supportFragmentManager, LoginDialog.TAG)

@@ -4,13 +4,10 @@ import android.widget.ImageView
 import ixvolix.unlimited.vpnmasterproxy.activity.VpnActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /** Job 3: the main screen shows the VPN's state. */
-@RunWith(RobolectricTestRunner::class)
-class MainScreenTest {
+class MainScreenTest : AppTest() {
     private fun image(view: ImageView) = shadowOf(view.drawable).createdFromResId
 
     private fun assertStatus(activity: VpnActivity, text: Int, colour: Int, image: Int) = with(activity.binding) {

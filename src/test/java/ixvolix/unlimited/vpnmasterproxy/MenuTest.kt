@@ -9,14 +9,11 @@ import java.util.Locale
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /** Jobs 6 to 9: social links, the menu, the exit dialog and the language. */
-@RunWith(RobolectricTestRunner::class)
-class MenuTest {
+class MenuTest : AppTest() {
     private val store = "https://play.google.com/store/apps/details?id=ixvolix.unlimited.vpnmasterproxy"
 
     private fun started(): Intent = shadowOf(app()).nextStartedActivity

@@ -9,15 +9,12 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /** Job 2: the splash signs in, loads the countries and moves on to VpnActivity. */
-@RunWith(RobolectricTestRunner::class)
-class SplashTest {
+class SplashTest : AppTest() {
     private fun splash() = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
 
     @Test
