@@ -48,7 +48,7 @@ class RegionChooserDialog : DialogFragment() {
 
                 override fun failure(e: VpnException) {
                     binding.regionsProgress.visibility = View.GONE
-                    Toast.makeText(context, e.message, Toast.LENGTH_SHORT).show()
+                    Toast.makeText(binding.root.context, e.message, Toast.LENGTH_SHORT).show()
                 }
             })
         }
