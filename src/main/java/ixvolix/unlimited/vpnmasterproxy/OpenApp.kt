@@ -44,7 +44,8 @@ class OpenApp(private val globalClass: MainApplication) : Application.ActivityLi
     fun fetchAd() {
         // Have unused ad, no need to fetch another.
         if (isAdAvailable()) {
-            // A loaded ad is kept until it is dismissed, so at most one is held at a time.
+            // A loaded ad is kept until it is dismissed or fails to show, so at most one is held
+            // at a time.
             return
         }
 
@@ -97,6 +98,10 @@ class OpenApp(private val globalClass: MainApplication) : Application.ActivityLi
                 }
 
                 override fun onAdFailedToShowFullScreenContent(adError: AdError) {
+                    // The ad that failed is dropped and a new one fetched, as on dismissal.
+                    appOpenAd = null
+                    adVisible = false
+                    fetchAd()
 
                     Log.d(TAG, "onAdFailedToShowFullScreenContent: ")
 
@@ -110,7 +115,7 @@ class OpenApp(private val globalClass: MainApplication) : Application.ActivityLi
                 }
 
             }
-        // adVisible is set before show() and cleared only on dismissal.
+        // adVisible is set before show() and cleared on dismissal or a failure to show.
         adVisible = true
         appOpenAd?.setFullScreenContentCallback(fullScreenContentCallback)
         // This is reached only from onStateChanged, which requires currentActivity to be a

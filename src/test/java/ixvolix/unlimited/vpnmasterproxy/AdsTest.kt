@@ -4,6 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
 import android.widget.TextView
+import com.google.android.gms.ads.AdError
 import com.google.android.gms.ads.MobileAds
 import com.google.android.gms.ads.appopen.AppOpenAd
 import com.google.android.gms.ads.nativead.NativeAd
@@ -40,7 +41,7 @@ class AdsTest : AppTest() {
     }
 
     @Test
-    fun appOpenAdShowsOnReturnToVpnActivityButNotOverAnInterstitial() {
+    fun appOpenAdShowsOnReturnToVpnActivityButNotOverAnInterstitialAndOneThatFailsToShowIsReplaced() {
         app().contentResolver.acquireContentProviderClient("${app().packageName}.androidx-startup")!!.close()
         val ad = AppOpenAd()
         MobileAds.serveNext(ad)
@@ -62,6 +63,16 @@ class AdsTest : AppTest() {
         }
         backgroundAndBack()
         assertTrue(ad.isShowing)
+
+        val broken = AppOpenAd()
+        broken.failToShow(AdError(3, "The app is not in the foreground.", "com.google.android.gms.ads"))
+        MobileAds.serveNext(broken)
+        ad.dismiss()
+        val next = AppOpenAd()
+        MobileAds.serveNext(next)
+        backgroundAndBack()
+        backgroundAndBack()
+        assertTrue(next.isShowing)
     }
 
     @Test

@@ -5,11 +5,13 @@ import android.app.Activity;
 
 /**
  * The stand-in's part of the interstitial and app-open ads: show() puts the ad on screen, where it
- * stays until the user closes it (dismiss()); the callback hears both.
+ * stays until the user closes it (dismiss()), unless a test made it fail to show; the callback hears
+ * each.
  */
 public abstract class FullScreenAd {
     private FullScreenContentCallback fullScreenContentCallback;
     private boolean showing;
+    private AdError showError;
 
     public FullScreenContentCallback getFullScreenContentCallback() {
         return fullScreenContentCallback;
@@ -19,7 +21,18 @@ public abstract class FullScreenAd {
         fullScreenContentCallback = callback;
     }
 
+    /** For a test only: every show() fails with this error, as the SDK's does when it can't show an ad. */
+    public void failToShow(AdError error) {
+        showError = error;
+    }
+
     public void show(Activity activity) {
+        if (showError != null) {
+            if (fullScreenContentCallback != null) {
+                fullScreenContentCallback.onAdFailedToShowFullScreenContent(showError);
+            }
+            return;
+        }
         showing = true;
         if (fullScreenContentCallback != null) {
             fullScreenContentCallback.onAdShowedFullScreenContent();
