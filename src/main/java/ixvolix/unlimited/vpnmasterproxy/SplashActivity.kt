@@ -105,6 +105,9 @@ class SplashActivity : AppCompatActivity() {
     }
 
     fun openNextActivity() {
+        // The tap on tvLetsStart and the delayed call both lead here; the later one finds the
+        // splash finishing or its interstitial on screen and moves on no further.
+        if (isFinishing || GlobalStuff.isInterstitialAdOnScreen()) return
         // The first launch never shows an interstitial. isFirstTime sets its flag on that first
         // call.
         if(isFirstTime()){

@@ -37,9 +37,11 @@ class SplashTest : AppTest() {
     }
 
     @Test
-    fun letsStartOpensVpnActivityAtOnce() {
+    fun letsStartOpensVpnActivityAtOnceAndTheDelayOpensNoOther() {
         splash().binding.tvLetsStart.performClick()
         startNext(VpnActivity::class.java)
+        idle(3000)
+        assertNull(shadowOf(app()).peekNextStartedActivity())
     }
 
     @Test
