@@ -3,6 +3,7 @@ package ixvolix.unlimited.vpnmasterproxy
 import android.widget.ImageView
 import ixvolix.unlimited.vpnmasterproxy.activity.VpnActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
@@ -30,5 +31,10 @@ class MainScreenTest : AppTest() {
         assertStatus(activity, R.string.connected, R.color.green, R.drawable.connecte)
         assertEquals("France", activity.binding.swRegion.text.toString())
         assertEquals(R.drawable.fr, image(activity.binding.countFlag))
+    }
+
+    @Test
+    fun menuItemWithoutADrawerIsLeftToTheActivity() {
+        assertFalse(shadowOf(vpnActivity()).clickMenuItem(android.R.id.home))
     }
 }

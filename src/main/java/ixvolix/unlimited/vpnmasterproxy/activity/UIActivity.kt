@@ -306,7 +306,7 @@ abstract class UIActivity : AppCompatActivity() {
                                         // country. displayCountry gives a name in the default
                                         // locale.
                                         val indexLocale = Locale("", server);
-                                        binding.serverStatus.text = indexLocale.displayCountry
+                                        binding.selectedServer.text = indexLocale.displayCountry
                                         binding.tvselectedServerG.text = indexLocale.displayCountry
                                         binding.swRegion.text = indexLocale.displayCountry
                                     } catch (e: Exception) {
@@ -526,6 +526,7 @@ abstract class UIActivity : AppCompatActivity() {
             shareapp()
         }
         exit.setOnClickListener {
+            dialog.dismiss()
             finish()
         }
         dialog.show()
@@ -695,8 +696,8 @@ abstract class UIActivity : AppCompatActivity() {
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
-        // Activate the navigation drawer toggle
-        return if (drawerToggle!!.onOptionsItemSelected(item)) {
+        // Activate the navigation drawer toggle, when one is set
+        return if (drawerToggle?.onOptionsItemSelected(item) == true) {
             true
         } else super.onOptionsItemSelected(item)
     }
