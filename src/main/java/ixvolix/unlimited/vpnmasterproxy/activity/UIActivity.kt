@@ -208,7 +208,7 @@ abstract class UIActivity : AppCompatActivity() {
                             binding.tvDuration.setText("00:00:00")
                             binding.serverTrafficIn.setText("")
                             binding.serverTrafficOut.setText("")
-                            disconnectFromVnp()
+                            disconnectFromVpn()
 
                         } else {
                             binding.serveriConnect.setImageResource(R.drawable.connectin)
@@ -230,7 +230,7 @@ abstract class UIActivity : AppCompatActivity() {
                             binding.tvDuration.setText("00:00:00")
                             binding.serverTrafficIn.setText("")
                             binding.serverTrafficOut.setText("")
-                            disconnectFromVnp()
+                            disconnectFromVpn()
 
 
                         } else {
@@ -429,7 +429,7 @@ abstract class UIActivity : AppCompatActivity() {
 
     protected abstract fun isLoggedIn(callback: Callback<Boolean>)
 
-    protected abstract fun logOutFromVnp()
+    protected abstract fun logOutFromVpn()
 
     protected abstract fun getCurrentServer(callback: Callback<String>)
 
@@ -437,7 +437,7 @@ abstract class UIActivity : AppCompatActivity() {
 
     protected abstract fun chooseServer()
 
-    protected abstract fun disconnectFromVnp()
+    protected abstract fun disconnectFromVpn()
 
     protected abstract fun refreshVpn()
 

@@ -100,7 +100,7 @@ class VpnActivity : UIActivity(), VpnStateListener, TrafficListener,
         UnifiedSdk.getInstance().backend.isLoggedIn(callback)
     }
 
-    override fun logOutFromVnp() {
+    override fun logOutFromVpn() {
         UnifiedSdk.getInstance().backend.logout(CompletableCallback.EMPTY)
     }
 
@@ -134,7 +134,7 @@ class VpnActivity : UIActivity(), VpnStateListener, TrafficListener,
         RegionChooserDialog().show(supportFragmentManager, "MyDialogFragment")
     }
 
-    override fun disconnectFromVnp() {
+    override fun disconnectFromVpn() {
         stopVpn {}
     }
 
