@@ -370,7 +370,7 @@ abstract class UIActivity : AppCompatActivity() {
      * view there and not on the timer thread. Example: 3,725,000 ms gives 3725 s, 62 min and 1 h,
      * shown as 01:02:05. Returning false leaves the message unhandled by the callback.
      */
-    val h = Handler { msg ->
+    val durationHandler = Handler { msg ->
         val millis = System.currentTimeMillis() - startTime
         var seconds = (millis / 1000).toInt()
         val minutes = seconds / 60
@@ -410,16 +410,16 @@ abstract class UIActivity : AppCompatActivity() {
         // Ticks every 500 ms from a background Timer thread, twice a second, so the seconds field
         // never appears to skip. The duration is always computed from startTime, not by counting
         // ticks.
-        timer.schedule(firstTask(), 0, 500)
+        timer.schedule(DurationTask(), 0, 500)
     }
 
     /**
      * Only posts a message. The view is changed on the handler's thread, never on the Timer
      * thread.
      */
-    inner class firstTask : TimerTask() {
+    inner class DurationTask : TimerTask() {
         override fun run() {
-            h.sendEmptyMessage(0)
+            durationHandler.sendEmptyMessage(0)
         }
     }
 

@@ -141,7 +141,7 @@ class VpnActivity : UIActivity(), VpnStateListener, TrafficListener,
     /** Stops the duration timer, with any tick that it already posted, then the session. */
     private fun stopVpn(then: () -> Unit) {
         timer.cancel()
-        h.removeMessages(0)
+        durationHandler.removeMessages(0)
         UnifiedSdk.getInstance().vpn.stop(object : CompletableCallback {
             override fun complete() {
                 then()
