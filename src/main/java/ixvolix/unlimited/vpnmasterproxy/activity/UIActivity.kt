@@ -116,10 +116,9 @@ abstract class UIActivity : AppCompatActivity() {
 
         binding.whatsappBtn.setOnClickListener {
 
-            var launchIntent: Intent? = null
             // getLaunchIntentForPackage returns null when the app cannot be resolved, and then the
             // website opens in a browser instead.
-            launchIntent = applicationContext.packageManager
+            val launchIntent = applicationContext.packageManager
                 .getLaunchIntentForPackage("com.whatsapp")
             if (launchIntent != null) {
                 startActivity(launchIntent)
@@ -134,8 +133,7 @@ abstract class UIActivity : AppCompatActivity() {
         }
 
         binding.facebokBtn.setOnClickListener {
-            var launchIntent: Intent? = null
-            launchIntent = applicationContext.packageManager
+            val launchIntent = applicationContext.packageManager
                 .getLaunchIntentForPackage("com.facebook.katana")
             if (launchIntent != null) {
                 startActivity(launchIntent)
@@ -150,8 +148,7 @@ abstract class UIActivity : AppCompatActivity() {
 
         }
         binding.instaBtn.setOnClickListener {
-            var launchIntent: Intent? = null
-            launchIntent = applicationContext.packageManager
+            val launchIntent = applicationContext.packageManager
                 .getLaunchIntentForPackage("com.instagram.android")
             if (launchIntent != null) {
                 startActivity(launchIntent)
@@ -166,8 +163,7 @@ abstract class UIActivity : AppCompatActivity() {
 
         }
         binding.twiterBtn.setOnClickListener {
-            var launchIntent: Intent? = null
-            launchIntent = applicationContext.packageManager
+            val launchIntent = applicationContext.packageManager
                 .getLaunchIntentForPackage("com.twitter.android")
             if (launchIntent != null) {
                 startActivity(launchIntent)
@@ -382,7 +378,7 @@ abstract class UIActivity : AppCompatActivity() {
 
 
     private fun loadInters() {
-        var adRequest = AdRequest.Builder().build()
+        val adRequest = AdRequest.Builder().build()
         // Callers must null-check mInterstitialAd, because it stays null until a load succeeds and
         // goes back to null on failure.
         InterstitialAd.load(
@@ -505,7 +501,6 @@ abstract class UIActivity : AppCompatActivity() {
     /**
      * Back never finishes directly. Only the Exit button in the dialog calls finish.
      */
-    @Override
     override fun onBackPressed() {
         showExitdialog()
     }
@@ -513,12 +508,9 @@ abstract class UIActivity : AppCompatActivity() {
     private fun showExitdialog() {
         val dialog = Dialog(this)
         dialog.setContentView(R.layout.exit_dialog_layout)
-        val exit: Button
-        val rateus: Button
-        val share: Button
-        rateus = dialog.findViewById(R.id.rateUs)
-        share = dialog.findViewById(R.id.shareApp)
-        exit = dialog.findViewById(R.id.exit)
+        val rateus: Button = dialog.findViewById(R.id.rateUs)
+        val share: Button = dialog.findViewById(R.id.shareApp)
+        val exit: Button = dialog.findViewById(R.id.exit)
         rateus.setOnClickListener {
             rateUs()
         }
