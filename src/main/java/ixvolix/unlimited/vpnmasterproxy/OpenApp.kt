@@ -20,12 +20,11 @@ import ixvolix.unlimited.vpnmasterproxy.utils.GlobalStuff
  * Shows an app-open ad when the process returns to the foreground. The current activity comes from
  * the activity lifecycle callbacks.
  */
-class OpenApp(private val globalClass: MainApplication) : Application.ActivityLifecycleCallbacks,
+class OpenApp(private val application: MainApplication) : Application.ActivityLifecycleCallbacks,
     LifecycleEventObserver {
     private val TAG = "TESTINGOpenApp"
     private var appOpenAd: AppOpenAd? = null
     private var currentActivity: Activity? = null
-    private var myApplication: MainApplication? = globalClass
     private var adVisible = false
     private var fullScreenContentCallback: FullScreenContentCallback? = null
 
@@ -36,7 +35,7 @@ class OpenApp(private val globalClass: MainApplication) : Application.ActivityLi
      * enough to attach both observers.
      */
     init {
-        globalClass.registerActivityLifecycleCallbacks(this)
+        application.registerActivityLifecycleCallbacks(this)
         ProcessLifecycleOwner.get().lifecycle.addObserver(this)
     }
 
@@ -64,10 +63,8 @@ class OpenApp(private val globalClass: MainApplication) : Application.ActivityLi
 
         val request = getAdRequest()
         // Loading with the application context keeps the request from holding on to an activity.
-        myApplication?.applicationContext?.let {
-            AppOpenAd.load(
-                it, globalClass.getString(R.string.app_open_id), request, AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT, loadCallback)
-        }
+        AppOpenAd.load(
+            application.applicationContext, application.getString(R.string.app_open_id), request, AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT, loadCallback)
     }
 
 
