@@ -18,7 +18,7 @@ import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Jobs 10 and 12: ads through the ad stand-in, and ResumeLoadingDialog. */
+/** Ads through the ad stand-in, and ResumeLoadingDialog. */
 class AdsTest : AppTest() {
     private fun headline(frame: IncludeSmallNativeAdBinding) =
         frame.FrameLayoutSmall.findViewById<TextView>(R.id.ad_headline).text.toString()

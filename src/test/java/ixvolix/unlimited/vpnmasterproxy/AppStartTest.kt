@@ -6,7 +6,7 @@ import org.junit.Assert.assertNotNull
 import org.junit.Test
 import unified.vpn.sdk.UnifiedSdk
 
-/** Job 1: what MainApplication.onCreate sets up. */
+/** What MainApplication.onCreate sets up. */
 class AppStartTest : AppTest() {
     @Test
     fun startSetsUpChannelSdkAndOpenApp() {

@@ -13,7 +13,7 @@ import org.robolectric.shadows.ShadowToast
 import unified.vpn.sdk.CompletableCallback
 import unified.vpn.sdk.UnifiedSdk
 
-/** Jobs 4 and 5: connect, disconnect, duration, traffic, and the server country. */
+/** Connect, disconnect, duration, traffic, and the server country. */
 class ConnectTest : AppTest() {
     private fun status(activity: VpnActivity) = activity.binding.serverStatus.text.toString()
 

@@ -6,7 +6,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import unified.vpn.sdk.UnifiedSdk
 
-/** Job 11: LoginDialog sets the VPN SDK up again with a new host and carrier. */
+/** LoginDialog sets the VPN SDK up again with a new host and carrier. */
 class LoginDialogTest : AppTest() {
     private fun logIn(host: String, carrier: String) {
         val activity = vpnActivity()

@@ -7,7 +7,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** Job 3: the main screen shows the VPN's state. */
+/** The main screen shows the VPN's state. */
 class MainScreenTest : AppTest() {
     private fun image(view: ImageView) = shadowOf(view.drawable).createdFromResId
 

@@ -12,7 +12,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Jobs 6 to 9: social links, the menu, the exit dialog and the language. */
+/** Social links, the menu, the exit dialog and the language. */
 class MenuTest : AppTest() {
     private val store = "https://play.google.com/store/apps/details?id=ixvolix.unlimited.vpnmasterproxy"
 

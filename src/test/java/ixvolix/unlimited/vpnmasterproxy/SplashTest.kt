@@ -13,7 +13,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Job 2: the splash signs in, loads the countries and moves on to VpnActivity. */
+/** The splash signs in, loads the countries and moves on to VpnActivity. */
 class SplashTest : AppTest() {
     private fun splash() = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
 
