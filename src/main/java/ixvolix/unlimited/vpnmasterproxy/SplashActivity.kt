@@ -1,6 +1,5 @@
 package ixvolix.unlimited.vpnmasterproxy
 
-import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -26,7 +25,7 @@ import ixvolix.unlimited.vpnmasterproxy.activity.VpnActivity
 import ixvolix.unlimited.vpnmasterproxy.databinding.ActivitySplashBinding
 import ixvolix.unlimited.vpnmasterproxy.dialog.LoginDialog
 import ixvolix.unlimited.vpnmasterproxy.utils.GlobalStuff
-import ixvolix.unlimited.vpnmasterproxy.utils.setLocale
+import ixvolix.unlimited.vpnmasterproxy.utils.loadLocale
 
 /**
  * Startup order: apply the saved locale, inflate, begin an interstitial load, then log in if
@@ -142,12 +141,6 @@ class SplashActivity : AppCompatActivity() {
                 startNextProcess()
             }
         })
-    }
-
-    protected fun loadLocale() {
-        val prefs = getSharedPreferences("Settings", Activity.MODE_PRIVATE)
-        val language = prefs.getString("My_Lang", "")
-        setLocale(language)
     }
 
     private fun setAdListener() {

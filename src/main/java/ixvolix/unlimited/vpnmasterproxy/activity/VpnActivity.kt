@@ -1,10 +1,9 @@
 package ixvolix.unlimited.vpnmasterproxy.activity
 
-import android.app.Activity
 import ixvolix.unlimited.vpnmasterproxy.R
 import ixvolix.unlimited.vpnmasterproxy.dialog.RegionChooserDialog
 import ixvolix.unlimited.vpnmasterproxy.utils.chooseLanguage
-import ixvolix.unlimited.vpnmasterproxy.utils.setLocale
+import ixvolix.unlimited.vpnmasterproxy.utils.loadLocale as loadSavedLocale
 import java.util.Locale
 import unified.vpn.sdk.AuthMethod
 import unified.vpn.sdk.Callback
@@ -169,9 +168,7 @@ class VpnActivity : UIActivity(), VpnStateListener, TrafficListener,
     }
 
     override fun loadLocale() {
-        val prefs = getSharedPreferences("Settings", Activity.MODE_PRIVATE)
-        val language = prefs.getString("My_Lang", "")
-        setLocale(language)
+        loadSavedLocale()
     }
 
     override fun changeLanguage() {

@@ -23,6 +23,13 @@ fun Activity.setLocale(lang: String?) {
     editor.apply()
 }
 
+/** Applies the language that setLocale saved. */
+fun Activity.loadLocale() {
+    val prefs = getSharedPreferences("Settings", Activity.MODE_PRIVATE)
+    val language = prefs.getString("My_Lang", "")
+    setLocale(language)
+}
+
 /** Offers the languages. A pick is saved and applied, and the activity is recreated in it. */
 fun Activity.chooseLanguage() {
     AlertDialog.Builder(this)
